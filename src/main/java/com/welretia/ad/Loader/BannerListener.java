@@ -39,7 +39,7 @@ class BannerListener implements AdViewBannerListener {
 
         // Only a view tagged with the ad name is removed; no content root or no match makes close
         // a no-op.
-        ViewGroup viewGroup = (ViewGroup) context.findViewById(android.R.id.content);
+        ViewGroup viewGroup = context.findViewById(android.R.id.content);
         if (viewGroup != null) {
             View view = viewGroup.findViewWithTag(name);
             if (view != null) {
